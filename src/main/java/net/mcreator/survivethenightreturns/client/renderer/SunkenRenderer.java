@@ -1,0 +1,18 @@
+package net.mcreator.survivethenightreturns.client.renderer;
+
+import net.mcreator.survivethenightreturns.client.model.Modelskeleton;
+import net.mcreator.survivethenightreturns.entity.SunkenEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SunkenRenderer extends MobRenderer<SunkenEntity, Modelskeleton<SunkenEntity>> {
+	public SunkenRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelskeleton<>(context.m_174023_(Modelskeleton.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SunkenEntity entity) {
+		return new ResourceLocation("survive_the_night_returns:textures/entities/sunken.png");
+	}
+}

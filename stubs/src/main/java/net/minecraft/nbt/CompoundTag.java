@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (SRG names), not the real class.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

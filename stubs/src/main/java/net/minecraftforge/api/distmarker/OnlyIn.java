@@ -1,0 +1,8 @@
+// Stand-in for Forge 47 for Minecraft 1.20.1, not the real class.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+
+	Class<?> _interface() default Object.class;
+}
