@@ -593,7 +593,7 @@ public class SurviveTheNightReturnsModEntities {
 
 	/**
 	 * Every living entity type registered above needs exactly one entry here. A type left out has
-	 * no attribute supplier when it is created. The three MISC projectile types have no entry.
+	 * no attribute supplier when it is created. The four MISC projectile types have no entry.
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
