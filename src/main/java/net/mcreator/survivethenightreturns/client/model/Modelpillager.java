@@ -37,8 +37,8 @@ public class Modelpillager<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4F, -10F, -4F, 8F, 10F, 8F, CubeDeformation.f_171458_), PartPose.m_171419_(0F, 0F, 0F));
-		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 20).m_171488_(-4F, 0F, -3F, 8F, 12F, 6F, CubeDeformation.f_171458_), PartPose.m_171419_(0F, 0F, 0F));
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4F, -10F, -4F, 8F, 10F, 8F, CubeDeformation.f_171458_), PartPose.f_171404_);
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 20).m_171488_(-4F, 0F, -3F, 8F, 12F, 6F, CubeDeformation.f_171458_), PartPose.f_171404_);
 		partdefinition.m_171599_("arms", CubeListBuilder.m_171558_().m_171514_(40, 38).m_171488_(-8F, -2F, -2F, 16F, 4F, 4F, CubeDeformation.f_171458_), PartPose.m_171423_(0F, 3F, -1F, -0.75F, 0F, 0F));
 		partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(0, 22).m_171488_(-2F, 0F, -2F, 4F, 12F, 4F, CubeDeformation.f_171458_), PartPose.m_171419_(-2F, 12F, 0F));
 		partdefinition.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(0, 22).m_171488_(-2F, 0F, -2F, 4F, 12F, 4F, CubeDeformation.f_171458_), PartPose.m_171419_(2F, 12F, 0F));

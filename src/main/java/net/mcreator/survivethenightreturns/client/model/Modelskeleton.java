@@ -39,8 +39,8 @@ public class Modelskeleton<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4F, -8F, -4F, 8F, 8F, 8F, CubeDeformation.f_171458_), PartPose.m_171419_(0F, 0F, 0F));
-		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171488_(-4F, 0F, -2F, 8F, 12F, 4F, CubeDeformation.f_171458_), PartPose.m_171419_(0F, 0F, 0F));
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4F, -8F, -4F, 8F, 8F, 8F, CubeDeformation.f_171458_), PartPose.f_171404_);
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171488_(-4F, 0F, -2F, 8F, 12F, 4F, CubeDeformation.f_171458_), PartPose.f_171404_);
 		partdefinition.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(-1F, -2F, -1F, 2F, 12F, 2F, CubeDeformation.f_171458_), PartPose.m_171419_(-5F, 2F, 0F));
 		partdefinition.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(-1F, -2F, -1F, 2F, 12F, 2F, CubeDeformation.f_171458_), PartPose.m_171419_(5F, 2F, 0F));
 		partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-1F, 0F, -1F, 2F, 12F, 2F, CubeDeformation.f_171458_), PartPose.m_171419_(-2F, 12F, 0F));
