@@ -9,8 +9,7 @@ import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Unlike the other humanoid renderers here, m_5936_ is not overridden, so the inherited result
- * applies.
+ * m_5936_ is not overridden, so the inherited result applies.
  */
 public class FleshWraithRenderer extends HumanoidMobRenderer<FleshWraithEntity, HumanoidModel<FleshWraithEntity>> {
     public FleshWraithRenderer(EntityRendererProvider.Context context) {
